@@ -1,0 +1,3 @@
+check:
+	javac -d out $$(find . -name "*.java")
+	java -ea -cp out ModTest
