@@ -19,8 +19,7 @@ public class ActionReloadCape implements Runnable {
          CapeUtils.reloadCape(this.player);
          // Stamps the next allowed reload time, e.g. a delayMs of 5000 sets it five seconds after
          // now.
-         long reloadTimeMs = System.currentTimeMillis() + this.delayMs;
-         this.player.setReloadCapeTimeMs(reloadTimeMs);
+         this.player.setReloadCapeTimeMs(System.currentTimeMillis() + this.delayMs);
       }
    }
 }
